@@ -7,6 +7,8 @@ import android.os.HandlerThread;
 
 import com.google.gson.Gson;
 
+import dagger.internal.DoubleCheck;
+
 import java.util.Objects;
 
 import javax.inject.Provider;
@@ -80,14 +82,14 @@ public final class AppComponent {
     private void initialize(final AppModule appModuleParam) {
       // Only the Glide provider at the end depends on order. It takes applicationProvider, so that
       // field must be assigned before the Glide provider is created, or null is passed in.
-      this.applicationProvider = oO0oO0o0.oooOO0o0.oooOO0o0.oooOO0o0(ApplicationProvider.create(appModuleParam));
-      this.appStatusLiveDataProvider = oO0oO0o0.oooOO0o0.oooOO0o0.oooOO0o0(AppStatusLiveDataProvider.create(appModuleParam));
-      this.contextProvider = oO0oO0o0.oooOO0o0.oooOO0o0.oooOO0o0(ContextProvider.create(appModuleParam));
-      this.handlerThreadProvider = oO0oO0o0.oooOO0o0.oooOO0o0.oooOO0o0(HandlerThreadProvider.create(appModuleParam));
-      this.handlerProvider = oO0oO0o0.oooOO0o0.oooOO0o0.oooOO0o0(HandlerProvider.create(appModuleParam));
-      this.appStatusProvider = oO0oO0o0.oooOO0o0.oooOO0o0.oooOO0o0(AppStatusProvider.create(appModuleParam));
-      this.gsonProvider = oO0oO0o0.oooOO0o0.oooOO0o0.oooOO0o0(GsonProvider.create(appModuleParam));
-      this.glideRequestsProvider = oO0oO0o0.oooOO0o0.oooOO0o0.oooOO0o0(GlideRequestsProvider.create(appModuleParam, applicationProvider));
+      this.applicationProvider = DoubleCheck.provider(ApplicationProvider.create(appModuleParam));
+      this.appStatusLiveDataProvider = DoubleCheck.provider(AppStatusLiveDataProvider.create(appModuleParam));
+      this.contextProvider = DoubleCheck.provider(ContextProvider.create(appModuleParam));
+      this.handlerThreadProvider = DoubleCheck.provider(HandlerThreadProvider.create(appModuleParam));
+      this.handlerProvider = DoubleCheck.provider(HandlerProvider.create(appModuleParam));
+      this.appStatusProvider = DoubleCheck.provider(AppStatusProvider.create(appModuleParam));
+      this.gsonProvider = DoubleCheck.provider(GsonProvider.create(appModuleParam));
+      this.glideRequestsProvider = DoubleCheck.provider(GlideRequestsProvider.create(appModuleParam, applicationProvider));
     }
 
     @Override
