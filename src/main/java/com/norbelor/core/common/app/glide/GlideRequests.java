@@ -91,8 +91,8 @@ public class GlideRequests extends o00ooOoO_2 {
   @CheckResult
   @NonNull
   @Override
-  public GlideRequest<Drawable> o0O0o0(@Nullable Uri drawable) {
-    return (GlideRequest<Drawable>) super.o0O0o0(drawable);
+  public GlideRequest<Drawable> o0O0o0(@Nullable Uri uri) {
+    return (GlideRequest<Drawable>) super.o0O0o0(uri);
   }
 
   @CheckResult
@@ -114,10 +114,10 @@ public class GlideRequests extends o00ooOoO_2 {
   @CheckResult
   @NonNull
   @Override
-  public <ResourceType> GlideRequest<ResourceType> oO0O0OoO(@NonNull Class<ResourceType> model) {
+  public <ResourceType> GlideRequest<ResourceType> oO0O0OoO(@NonNull Class<ResourceType> resourceClass) {
     // Constructs the GlideRequest itself rather than delegating, so the result is of the declared
     // type without a cast.
-    return new GlideRequest<>(oOo0o0oO, this, model, o0ooo00o);
+    return new GlideRequest<>(oOo0o0oO, this, resourceClass, o0ooo00o);
   }
 
   @NonNull
