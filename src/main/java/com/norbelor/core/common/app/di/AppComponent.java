@@ -57,8 +57,6 @@ public final class AppComponent {
    * Answers every AppProvider getter from a provider field that the constructor assigns once.
    */
   public static final class AppComponentImpl implements AppProvider {
-    private final AppComponentImpl self = this;
-
     private Provider<Application> applicationProvider;
 
     private Provider<AppStatus> appStatusProvider;
