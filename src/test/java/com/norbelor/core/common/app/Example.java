@@ -16,7 +16,7 @@ import com.norbelor.core.common.app.glide.GlideRequests;
 import com.norbelor.core.common.app.live.Resource;
 import com.norbelor.core.common.app.live.ResourceLiveData;
 
-/** Builds the graph as an app's Application does and prints what each job gives. */
+/** Builds the graph as an app's Application does and prints what it hands out. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
   @Test
